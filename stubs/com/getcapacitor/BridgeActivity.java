@@ -1,0 +1,4 @@
+// A plain stand-in for Capacitor's BridgeActivity.
+package com.getcapacitor;
+
+public class BridgeActivity extends android.app.Activity {}
